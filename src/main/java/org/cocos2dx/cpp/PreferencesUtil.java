@@ -15,15 +15,15 @@ public class PreferencesUtil {
 
     //保存配置参数
     public static void setConfigParams(Context context, String config_params) {
-        // Mode 0 is MODE_PRIVATE; commit writes synchronously and replaces any earlier string.
-        SharedPreferences.Editor userInfo = context.getSharedPreferences(preUserinfo, 0).edit();
+        // commit writes synchronously and replaces any earlier string.
+        SharedPreferences.Editor userInfo = context.getSharedPreferences(preUserinfo, Context.MODE_PRIVATE).edit();
         userInfo.putString(config_params_key, config_params);
         userInfo.commit();
     }
 
     //获取配置参数
     public static String getConfigParams(Context context) {
-        SharedPreferences pre = context.getSharedPreferences(preUserinfo, 0);
+        SharedPreferences pre = context.getSharedPreferences(preUserinfo, Context.MODE_PRIVATE);
         // Returns an empty string when nothing was saved, which callers treat as "no value".
         String config_params = pre.getString(config_params_key, "");
         return config_params;
