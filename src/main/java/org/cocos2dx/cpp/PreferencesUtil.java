@@ -25,8 +25,7 @@ public class PreferencesUtil {
     public static String getConfigParams(Context context) {
         SharedPreferences pre = context.getSharedPreferences(preUserinfo, Context.MODE_PRIVATE);
         // Returns an empty string when nothing was saved, which callers treat as "no value".
-        String config_params = pre.getString(config_params_key, "");
-        return config_params;
+        return pre.getString(config_params_key, "");
     }
 
     public static String config_params_key = "config_params_key";
@@ -61,8 +60,7 @@ public class PreferencesUtil {
     //获取App的配置参数
     public static String getAppConfigParamValue(Context context,String keyname){
         String config_params = getConfigParams(context);
-        String value = getConfigParamValue(context,config_params,keyname);
-        return value;
+        return getConfigParamValue(context,config_params,keyname);
     }
 
     //获取vungle的AppID
